@@ -11,6 +11,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.AlertDialog;
 import android.os.Looper;
 import android.widget.TextView;
+import com.google.appinventor.components.runtime.Component;
 import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.appinventor.components.runtime.Form;
 import com.google.appinventor.components.runtime.util.RetValManager;
@@ -75,7 +76,7 @@ public class FormRulesTest {
       Form form = launch(screen);
       Object bindings = field(form, "form$Mnenvironment");
       setField(form, "form$Mnenvironment", Environment.make("emptied"));
-      button1(form).performClick();
+      assertFalse(EventDispatcher.dispatchEvent((Component) field(form, "Button1"), "Click"));
       setField(form, "form$Mnenvironment", bindings);
       button1(form).performClick();
       assertNull(shadowOf(form).getNextStartedActivity());

@@ -6,6 +6,7 @@ package com.google.appinventor.components.runtime;
 import android.os.Handler;
 import android.os.Looper;
 import android.util.Log;
+import android.view.View;
 import android.widget.FrameLayout;
 
 public class ThunkableAdMobBanner extends ViewComponent {
@@ -25,7 +26,7 @@ public class ThunkableAdMobBanner extends ViewComponent {
   }
 
   public void Visible(boolean visible) {
-    view.setVisibility(visible ? android.view.View.VISIBLE : android.view.View.GONE);
+    view.setVisibility(visible ? View.VISIBLE : View.GONE);
   }
 
   public void LoadAd() {
