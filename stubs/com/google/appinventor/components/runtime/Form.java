@@ -14,8 +14,9 @@ import android.view.ViewGroup;
 import android.view.WindowManager;
 import android.widget.LinearLayout;
 import android.widget.ScrollView;
+import gnu.kawa.functions.GetNamedPart;
 import java.io.IOException;
-import java.lang.reflect.InvocationTargetException;
+import kawa.standard.Scheme;
 
 public abstract class Form extends Activity implements Component, ComponentContainer, HandlesEventDispatching {
   private static Form activeForm;
@@ -57,11 +58,9 @@ public abstract class Form extends Activity implements Component, ComponentConta
   /** Calls the component's Initialize(), if it has one. */
   public void callInitialize(Object component) throws Throwable {
     try {
-      component.getClass().getMethod("Initialize").invoke(component);
+      Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(component, "Initialize"));
     } catch (NoSuchMethodException none) {
       // Nothing to initialize.
-    } catch (InvocationTargetException e) {
-      throw e.getCause();
     }
   }
 
