@@ -80,9 +80,8 @@ public class page2$frame extends ModuleBody {
                 callContext.pc = 1;
                 return 0;
             case 12:
-                // The process-exception selector accepts only a page2 instance, but apply1 passes
-                // the argument on as the exception to report.
-                if (!(arg instanceof page2)) {
+                // The process-exception selector takes the exception that apply1 reports.
+                if (!(arg instanceof Throwable)) {
                     return -786431;
                 }
                 callContext.value1 = arg;
@@ -139,11 +138,11 @@ public class page2$frame extends ModuleBody {
             case 13:
                 // Each argument is checked in turn, and the first one that fails decides the code
                 // that is returned.
-                if (!(arg1 instanceof page2)) {
+                if (!(arg1 instanceof Component)) {
                     return -786431;
                 }
                 callContext.value1 = arg1;
-                if (!(arg2 instanceof Component)) {
+                if (!(arg2 instanceof String)) {
                     return -786430;
                 }
                 callContext.value2 = arg2;
@@ -151,7 +150,7 @@ public class page2$frame extends ModuleBody {
                     return -786429;
                 }
                 callContext.value3 = arg3;
-                if (!(arg4 instanceof String)) {
+                if (!(arg4 instanceof Object[])) {
                     return -786428;
                 }
                 callContext.value4 = arg4;

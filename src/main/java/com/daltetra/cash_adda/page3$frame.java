@@ -75,16 +75,16 @@ public class page3$frame extends ModuleBody {
         paramCallContext.pc = 4;
         return b;
       case 13:
-        if (!(paramObject1 instanceof page3))
+        if (!(paramObject1 instanceof Component))
           return -786431; 
         paramCallContext.value1 = paramObject1;
-        if (!(paramObject2 instanceof Component))
+        if (!(paramObject2 instanceof String))
           return -786430; 
         paramCallContext.value2 = paramObject2;
         if (!(paramObject3 instanceof String))
           return -786429; 
         paramCallContext.value3 = paramObject3;
-        if (!(paramObject4 instanceof String))
+        if (!(paramObject4 instanceof Object[]))
           return -786428; 
         paramCallContext.value4 = paramObject4;
         paramCallContext.proc = paramModuleMethod;
@@ -284,7 +284,7 @@ public class page3$frame extends ModuleBody {
         paramCallContext.pc = 1;
         return b;
       case 12:
-        if (!(paramObject instanceof page3))
+        if (!(paramObject instanceof Throwable))
           return -786431; 
         paramCallContext.value1 = paramObject;
         paramCallContext.proc = paramModuleMethod;

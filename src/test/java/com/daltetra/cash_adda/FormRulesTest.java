@@ -14,6 +14,7 @@ import android.widget.TextView;
 import com.google.appinventor.components.runtime.Component;
 import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.appinventor.components.runtime.Form;
+import com.google.appinventor.components.runtime.errors.YailRuntimeError;
 import com.google.appinventor.components.runtime.util.RetValManager;
 import com.google.youngandroid.runtime;
 import gnu.lists.LList;
@@ -134,6 +135,14 @@ public class FormRulesTest {
       assertSame(Boolean.FALSE, lookup.apply1(symbol("Nothing")));
       procedure(form, "add$Mnto$Mnform$Mnenvironment").apply2(symbol("Nothing"), "bound");
       assertSame(Boolean.TRUE, procedure(form, "is$Mnbound$Mnin$Mnform$Mnenvironment").apply1(symbol("Nothing")));
+      Procedure dispatch = procedure(form, "dispatchEvent");
+      Object button = field(form, "Button1");
+      refused = assertThrows(WrongType.class, () -> dispatch.apply4(button, "Button1", "Click", "no array"));
+      assertTrue(refused.getMessage(), refused.getMessage().startsWith("Argument #4"));
+      assertSame(Boolean.TRUE, dispatch.apply4(button, "Button1", "Click", new Object[0]));
+      assertTrue(shadowOf(form).getNextStartedActivity().getComponent().getClassName().startsWith("com.daltetra.cash_adda.Screen"));
+      procedure(form, "process$Mnexception").apply1(new YailRuntimeError("broken", "Oops"));
+      assertEquals("Oops", alertTitleEndingTheScreen(form));
     }
   }
 
