@@ -20,85 +20,83 @@ public class page3$frame extends ModuleBody {
   page3 form;
   
   @Override
-  public Object apply4(ModuleMethod paramModuleMethod, Object paramObject1, Object paramObject2, Object paramObject3, Object paramObject4) throws Throwable {
+  public Object apply4(ModuleMethod moduleMethod, Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable {
     // Selector 8 adds a component descriptor and selector 13 dispatches an event. Any other
     // selector falls through to ModuleBody.
-    switch (paramModuleMethod.selector) {
+    switch (moduleMethod.selector) {
       case 8:
-        this.form.addToComponents(paramObject1, paramObject2, paramObject3, paramObject4);
+        this.form.addToComponents(arg1, arg2, arg3, arg4);
         return Values.empty;
       case 13: {
-        page3 page = this.form;
         Component component;
         try {
-          component = (Component)paramObject1;
+          component = (Component)arg1;
         } catch (ClassCastException classCastException) {
-          throw new WrongType(classCastException, "dispatchEvent", 1, paramObject1);
+          throw new WrongType(classCastException, "dispatchEvent", 1, arg1);
         } 
-        String str1;
+        String componentName;
         try {
-          str1 = (String)paramObject2;
+          componentName = (String)arg2;
         } catch (ClassCastException classCastException) {
-          throw new WrongType(classCastException, "dispatchEvent", 2, paramObject2);
+          throw new WrongType(classCastException, "dispatchEvent", 2, arg2);
         } 
-        String str2;
+        String eventName;
         try {
-          str2 = (String)paramObject3;
+          eventName = (String)arg3;
         } catch (ClassCastException classCastException) {
-          throw new WrongType(classCastException, "dispatchEvent", 3, paramObject3);
+          throw new WrongType(classCastException, "dispatchEvent", 3, arg3);
         } 
-        Object[] arrayOfObject;
+        Object[] args;
         try {
-          arrayOfObject = (Object[])paramObject4;
+          args = (Object[])arg4;
         } catch (ClassCastException classCastException) {
-          throw new WrongType(classCastException, "dispatchEvent", 4, paramObject4);
+          throw new WrongType(classCastException, "dispatchEvent", 4, arg4);
         } 
         // The boolean result is boxed so Scheme callers see #t or #f.
-        return page.dispatchEvent(component, str1, str2, arrayOfObject) ? Boolean.TRUE : Boolean.FALSE;
+        return this.form.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
       }
     } 
-    return super.apply4(paramModuleMethod, paramObject1, paramObject2, paramObject3, paramObject4);
+    return super.apply4(moduleMethod, arg1, arg2, arg3, arg4);
   }
   
   @Override
-  public int match4(ModuleMethod paramModuleMethod, Object paramObject1, Object paramObject2, Object paramObject3, Object paramObject4, CallContext paramCallContext) {
+  public int match4(ModuleMethod moduleMethod, Object arg1, Object arg2, Object arg3, Object arg4, CallContext callContext) {
     // Zero means the arguments match. A negative code names the first rejected argument, rising by
     // one per position.
-    byte b = 0;
-    switch (paramModuleMethod.selector) {
+    switch (moduleMethod.selector) {
       case 8:
-        paramCallContext.value1 = paramObject1;
-        paramCallContext.value2 = paramObject2;
-        paramCallContext.value3 = paramObject3;
-        paramCallContext.value4 = paramObject4;
-        paramCallContext.proc = paramModuleMethod;
-        paramCallContext.pc = 4;
-        return b;
+        callContext.value1 = arg1;
+        callContext.value2 = arg2;
+        callContext.value3 = arg3;
+        callContext.value4 = arg4;
+        callContext.proc = moduleMethod;
+        callContext.pc = 4;
+        return 0;
       case 13:
-        if (!(paramObject1 instanceof Component))
+        if (!(arg1 instanceof Component))
           return -786431; 
-        paramCallContext.value1 = paramObject1;
-        if (!(paramObject2 instanceof String))
+        callContext.value1 = arg1;
+        if (!(arg2 instanceof String))
           return -786430; 
-        paramCallContext.value2 = paramObject2;
-        if (!(paramObject3 instanceof String))
+        callContext.value2 = arg2;
+        if (!(arg3 instanceof String))
           return -786429; 
-        paramCallContext.value3 = paramObject3;
-        if (!(paramObject4 instanceof Object[]))
+        callContext.value3 = arg3;
+        if (!(arg4 instanceof Object[]))
           return -786428; 
-        paramCallContext.value4 = paramObject4;
-        paramCallContext.proc = paramModuleMethod;
-        paramCallContext.pc = 4;
-        return b;
+        callContext.value4 = arg4;
+        callContext.proc = moduleMethod;
+        callContext.pc = 4;
+        return 0;
     } 
-    return super.match4(paramModuleMethod, paramObject1, paramObject2, paramObject3, paramObject4, paramCallContext);
+    return super.match4(moduleMethod, arg1, arg2, arg3, arg4, callContext);
   }
   
   @Override
-  public Object apply0(ModuleMethod paramModuleMethod) throws Throwable {
+  public Object apply0(ModuleMethod moduleMethod) throws Throwable {
     // Selectors 15 to 45 are the zero-argument thunks and handlers created in the page3
     // constructor. Each case must stay paired with its constructor entry.
-    switch (paramModuleMethod.selector) {
+    switch (moduleMethod.selector) {
       case 15:
         return page3.nullValue();
       case 16:
@@ -163,14 +161,13 @@ public class page3$frame extends ModuleBody {
       case 45:
         return page3.setAdMobInterstitial5ComponentProperties();
     } 
-    return super.apply0(paramModuleMethod);
+    return super.apply0(moduleMethod);
   }
   
   @Override
-  public int match0(ModuleMethod paramModuleMethod, CallContext paramCallContext) {
-    byte b = 0;
+  public int match0(ModuleMethod moduleMethod, CallContext callContext) {
     // Every zero-argument selector is accepted with no checks, since there is nothing to validate.
-    switch (paramModuleMethod.selector) {
+    switch (moduleMethod.selector) {
       case 15:
       case 16:
       case 17:
@@ -202,192 +199,183 @@ public class page3$frame extends ModuleBody {
       case 43:
       case 44:
       case 45:
-        paramCallContext.proc = paramModuleMethod;
-        paramCallContext.pc = 0;
-        return b;
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
     } 
-    return super.match0(paramModuleMethod, paramCallContext);
+    return super.match0(moduleMethod, callContext);
   }
   
   @Override
-  public Object apply1(ModuleMethod paramModuleMethod, Object paramObject) throws Throwable {
-    page3 page;
+  public Object apply1(ModuleMethod moduleMethod, Object arg) throws Throwable {
     Symbol symbol;
     // Selector 3 also appears in apply2, because lookup-in-form-environment takes an optional
     // default argument.
-    switch (paramModuleMethod.selector) {
+    switch (moduleMethod.selector) {
       case 1:
-        this.form.androidLogForm(paramObject);
+        this.form.androidLogForm(arg);
         return Values.empty;
       case 3:
-        page = this.form;
         try {
-          symbol = (Symbol)paramObject;
+          symbol = (Symbol)arg;
         } catch (ClassCastException classCastException) {
-          throw new WrongType(classCastException, "lookup-in-form-environment", 1, paramObject);
+          throw new WrongType(classCastException, "lookup-in-form-environment", 1, arg);
         } 
-        return page.lookupInFormEnvironment(symbol);
+        return this.form.lookupInFormEnvironment(symbol);
       case 5:
-        page = this.form;
         try {
-          symbol = (Symbol)paramObject;
+          symbol = (Symbol)arg;
         } catch (ClassCastException classCastException) {
-          throw new WrongType(classCastException, "is-bound-in-form-environment", 1, paramObject);
+          throw new WrongType(classCastException, "is-bound-in-form-environment", 1, arg);
         } 
-        return page.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+        return this.form.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
       case 10:
-        this.form.addToFormDoAfterCreation(paramObject);
+        this.form.addToFormDoAfterCreation(arg);
         return Values.empty;
       case 11:
-        this.form.sendError(paramObject);
+        this.form.sendError(arg);
         return Values.empty;
       case 12:
-        this.form.processException(paramObject);
+        this.form.processException(arg);
         return Values.empty;
     } 
-    return super.apply1(paramModuleMethod, paramObject);
+    return super.apply1(moduleMethod, arg);
   }
   
   @Override
-  public int match1(ModuleMethod paramModuleMethod, Object paramObject, CallContext paramCallContext) {
-    byte b = 0;
+  public int match1(ModuleMethod moduleMethod, Object arg, CallContext callContext) {
     // Selectors 1, 10 and 11 accept any value. Selectors 3 and 5 require a Symbol before the call
     // is accepted.
-    switch (paramModuleMethod.selector) {
+    switch (moduleMethod.selector) {
       case 1:
-        paramCallContext.value1 = paramObject;
-        paramCallContext.proc = paramModuleMethod;
-        paramCallContext.pc = 1;
-        return b;
+        callContext.value1 = arg;
+        callContext.proc = moduleMethod;
+        callContext.pc = 1;
+        return 0;
       case 3:
-        if (!(paramObject instanceof Symbol))
+        if (!(arg instanceof Symbol))
           return -786431; 
-        paramCallContext.value1 = paramObject;
-        paramCallContext.proc = paramModuleMethod;
-        paramCallContext.pc = 1;
-        return b;
+        callContext.value1 = arg;
+        callContext.proc = moduleMethod;
+        callContext.pc = 1;
+        return 0;
       case 5:
-        if (!(paramObject instanceof Symbol))
+        if (!(arg instanceof Symbol))
           return -786431; 
-        paramCallContext.value1 = paramObject;
-        paramCallContext.proc = paramModuleMethod;
-        paramCallContext.pc = 1;
-        return b;
+        callContext.value1 = arg;
+        callContext.proc = moduleMethod;
+        callContext.pc = 1;
+        return 0;
       case 10:
-        paramCallContext.value1 = paramObject;
-        paramCallContext.proc = paramModuleMethod;
-        paramCallContext.pc = 1;
-        return b;
+        callContext.value1 = arg;
+        callContext.proc = moduleMethod;
+        callContext.pc = 1;
+        return 0;
       case 11:
-        paramCallContext.value1 = paramObject;
-        paramCallContext.proc = paramModuleMethod;
-        paramCallContext.pc = 1;
-        return b;
+        callContext.value1 = arg;
+        callContext.proc = moduleMethod;
+        callContext.pc = 1;
+        return 0;
       case 12:
-        if (!(paramObject instanceof Throwable))
+        if (!(arg instanceof Throwable))
           return -786431; 
-        paramCallContext.value1 = paramObject;
-        paramCallContext.proc = paramModuleMethod;
-        paramCallContext.pc = 1;
-        return b;
+        callContext.value1 = arg;
+        callContext.proc = moduleMethod;
+        callContext.pc = 1;
+        return 0;
     } 
-    return super.match1(paramModuleMethod, paramObject, paramCallContext);
+    return super.match1(moduleMethod, arg, callContext);
   }
   
   @Override
-  public Object apply2(ModuleMethod paramModuleMethod, Object paramObject1, Object paramObject2) throws Throwable {
-    page3 page;
+  public Object apply2(ModuleMethod moduleMethod, Object arg1, Object arg2) throws Throwable {
     Symbol symbol;
     // Selectors that bind or look up by name cast the first argument to Symbol and throw WrongType
     // when it is not one.
-    switch (paramModuleMethod.selector) {
+    switch (moduleMethod.selector) {
       case 2:
-        page = this.form;
         try {
-          symbol = (Symbol)paramObject1;
+          symbol = (Symbol)arg1;
         } catch (ClassCastException classCastException) {
-          throw new WrongType(classCastException, "add-to-form-environment", 1, paramObject1);
+          throw new WrongType(classCastException, "add-to-form-environment", 1, arg1);
         } 
-        page.addToFormEnvironment(symbol, paramObject2);
+        this.form.addToFormEnvironment(symbol, arg2);
         return Values.empty;
       case 3:
-        page = this.form;
         try {
-          symbol = (Symbol)paramObject1;
+          symbol = (Symbol)arg1;
         } catch (ClassCastException classCastException) {
-          throw new WrongType(classCastException, "lookup-in-form-environment", 1, paramObject1);
+          throw new WrongType(classCastException, "lookup-in-form-environment", 1, arg1);
         } 
-        return page.lookupInFormEnvironment(symbol, paramObject2);
+        return this.form.lookupInFormEnvironment(symbol, arg2);
       case 6:
-        page = this.form;
         try {
-          symbol = (Symbol)paramObject1;
+          symbol = (Symbol)arg1;
         } catch (ClassCastException classCastException) {
-          throw new WrongType(classCastException, "add-to-global-var-environment", 1, paramObject1);
+          throw new WrongType(classCastException, "add-to-global-var-environment", 1, arg1);
         } 
-        page.addToGlobalVarEnvironment(symbol, paramObject2);
+        this.form.addToGlobalVarEnvironment(symbol, arg2);
         return Values.empty;
       case 7:
-        this.form.addToEvents(paramObject1, paramObject2);
+        this.form.addToEvents(arg1, arg2);
         return Values.empty;
       case 9:
-        this.form.addToGlobalVars(paramObject1, paramObject2);
+        this.form.addToGlobalVars(arg1, arg2);
         return Values.empty;
       case 14:
-        return this.form.lookupHandler(paramObject1, paramObject2);
+        return this.form.lookupHandler(arg1, arg2);
     } 
-    return super.apply2(paramModuleMethod, paramObject1, paramObject2);
+    return super.apply2(moduleMethod, arg1, arg2);
   }
   
   @Override
-  public int match2(ModuleMethod paramModuleMethod, Object paramObject1, Object paramObject2, CallContext paramCallContext) {
-    byte b = 0;
+  public int match2(ModuleMethod moduleMethod, Object arg1, Object arg2, CallContext callContext) {
     // Selectors 2, 3 and 6 reject a first argument that is not a Symbol. Selectors 7, 9 and 14
     // accept any values.
-    switch (paramModuleMethod.selector) {
+    switch (moduleMethod.selector) {
       case 2:
-        if (!(paramObject1 instanceof Symbol))
+        if (!(arg1 instanceof Symbol))
           return -786431; 
-        paramCallContext.value1 = paramObject1;
-        paramCallContext.value2 = paramObject2;
-        paramCallContext.proc = paramModuleMethod;
-        paramCallContext.pc = 2;
-        return b;
+        callContext.value1 = arg1;
+        callContext.value2 = arg2;
+        callContext.proc = moduleMethod;
+        callContext.pc = 2;
+        return 0;
       case 3:
-        if (!(paramObject1 instanceof Symbol))
+        if (!(arg1 instanceof Symbol))
           return -786431; 
-        paramCallContext.value1 = paramObject1;
-        paramCallContext.value2 = paramObject2;
-        paramCallContext.proc = paramModuleMethod;
-        paramCallContext.pc = 2;
-        return b;
+        callContext.value1 = arg1;
+        callContext.value2 = arg2;
+        callContext.proc = moduleMethod;
+        callContext.pc = 2;
+        return 0;
       case 6:
-        if (!(paramObject1 instanceof Symbol))
+        if (!(arg1 instanceof Symbol))
           return -786431; 
-        paramCallContext.value1 = paramObject1;
-        paramCallContext.value2 = paramObject2;
-        paramCallContext.proc = paramModuleMethod;
-        paramCallContext.pc = 2;
-        return b;
+        callContext.value1 = arg1;
+        callContext.value2 = arg2;
+        callContext.proc = moduleMethod;
+        callContext.pc = 2;
+        return 0;
       case 7:
-        paramCallContext.value1 = paramObject1;
-        paramCallContext.value2 = paramObject2;
-        paramCallContext.proc = paramModuleMethod;
-        paramCallContext.pc = 2;
-        return b;
+        callContext.value1 = arg1;
+        callContext.value2 = arg2;
+        callContext.proc = moduleMethod;
+        callContext.pc = 2;
+        return 0;
       case 9:
-        paramCallContext.value1 = paramObject1;
-        paramCallContext.value2 = paramObject2;
-        paramCallContext.proc = paramModuleMethod;
-        paramCallContext.pc = 2;
-        return b;
+        callContext.value1 = arg1;
+        callContext.value2 = arg2;
+        callContext.proc = moduleMethod;
+        callContext.pc = 2;
+        return 0;
       case 14:
-        paramCallContext.value1 = paramObject1;
-        paramCallContext.value2 = paramObject2;
-        paramCallContext.proc = paramModuleMethod;
-        paramCallContext.pc = 2;
-        return b;
+        callContext.value1 = arg1;
+        callContext.value2 = arg2;
+        callContext.proc = moduleMethod;
+        callContext.pc = 2;
+        return 0;
     } 
-    return super.match2(paramModuleMethod, paramObject1, paramObject2, paramCallContext);
+    return super.match2(moduleMethod, arg1, arg2, callContext);
   }
 }
