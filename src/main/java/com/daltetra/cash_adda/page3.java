@@ -31,7 +31,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -341,8 +340,6 @@ public class page3 extends Form implements Runnable {
   // Joins the names of the given symbols into a single symbol.
   public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
     LList symbols = LList.makeList(argsArray, 0);
-    Procedure apply = Scheme.apply;
-    ModuleMethod stringAppend = strings.string$Mnappend;
     LList names = LList.Empty;
     Object rest = symbols;
     while (rest != LList.Empty) {
@@ -364,7 +361,7 @@ public class page3 extends Form implements Runnable {
       // argument order without repeated appends.
       names = Pair.make(misc.symbol$To$String(symbol), names);
     }
-    Object joined = apply.apply2(stringAppend, LList.reverseInPlace(names));
+    Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
     CharSequence sequence;
     try {
       sequence = (CharSequence)joined;
@@ -585,99 +582,96 @@ public class page3 extends Form implements Runnable {
     adMobInterstitial5ComponentThunk = localModuleMethod;
   }
   
-  public void androidLogForm(Object paramObject) {}
+  public void androidLogForm(Object message) {}
   
-  public void addToFormEnvironment(Symbol paramSymbol, Object paramObject) {
+  public void addToFormEnvironment(Symbol name, Object object) {
     // The log text is built even though androidLogForm discards it. Entries put with the same
     // symbol replace earlier values.
-    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", paramSymbol, this.form$Mnenvironment, paramObject));
-    this.form$Mnenvironment.put(paramSymbol, paramObject);
+    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, this.form$Mnenvironment, object));
+    this.form$Mnenvironment.put(name, object);
   }
   
   /**
    * Defaults to Boolean.FALSE when the symbol is unbound.
    */
-  public Object lookupInFormEnvironment(Symbol paramSymbol) { return lookupInFormEnvironment(paramSymbol, Boolean.FALSE); }
+  public Object lookupInFormEnvironment(Symbol name) { return lookupInFormEnvironment(name, Boolean.FALSE); }
   
-  public Object lookupInFormEnvironment(Symbol paramSymbol, Object paramObject) {
-    // The sum is odd exactly when the form environment exists.
-    int i = ((this.form$Mnenvironment == null) ? 1 : 0) + 1;
+  public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
     // With no environment, the default is returned without calling isBound.
-    boolean hasEnvironment = (i & 1) != 0;
-    return (hasEnvironment ? this.form$Mnenvironment.isBound(paramSymbol) : hasEnvironment) ? this.form$Mnenvironment.get(paramSymbol) : paramObject;
+    return (this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name)) ? this.form$Mnenvironment.get(name) : defaultValue;
   }
   
   /**
    * Unlike lookupInFormEnvironment, this does not guard against a null form environment.
    */
-  public boolean isBoundInFormEnvironment(Symbol paramSymbol) { return this.form$Mnenvironment.isBound(paramSymbol); }
+  public boolean isBoundInFormEnvironment(Symbol name) { return this.form$Mnenvironment.isBound(name); }
   
-  public void addToGlobalVarEnvironment(Symbol paramSymbol, Object paramObject) {
-    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", paramSymbol, this.global$Mnvar$Mnenvironment, paramObject));
-    this.global$Mnvar$Mnenvironment.put(paramSymbol, paramObject);
+  public void addToGlobalVarEnvironment(Symbol name, Object object) {
+    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, this.global$Mnvar$Mnenvironment, object));
+    this.global$Mnvar$Mnenvironment.put(name, object);
   }
   
-  public void addToEvents(Object paramObject1, Object paramObject2) {
+  public void addToEvents(Object componentName, Object eventName) {
     // Events are stored as (component . event) pairs, newest first.
-    this.events$Mnto$Mnregister = lists.cons(lists.cons(paramObject1, paramObject2), this.events$Mnto$Mnregister);
+    this.events$Mnto$Mnregister = lists.cons(lists.cons(componentName, eventName), this.events$Mnto$Mnregister);
   }
   
-  public void addToComponents(Object paramObject1, Object paramObject2, Object paramObject3, Object paramObject4) {
+  public void addToComponents(Object containerName, Object componentType, Object componentName, Object initThunk) {
     // Components are stored as (container type name init-thunk), newest first. $define reverses
     // the list before use.
-    this.components$Mnto$Mncreate = lists.cons(LList.list4(paramObject1, paramObject2, paramObject3, paramObject4), this.components$Mnto$Mncreate);
+    this.components$Mnto$Mncreate = lists.cons(LList.list4(containerName, componentType, componentName, initThunk), this.components$Mnto$Mncreate);
   }
   
   /**
    * Globals are stored as (name value-thunk), newest first.
    */
-  public void addToGlobalVars(Object paramObject1, Object paramObject2) { this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(paramObject1, paramObject2), this.global$Mnvars$Mnto$Mncreate); }
+  public void addToGlobalVars(Object var, Object valThunk) { this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, valThunk), this.global$Mnvars$Mnto$Mncreate); }
   
-  public void addToFormDoAfterCreation(Object paramObject) { this.form$Mndo$Mnafter$Mncreation = lists.cons(paramObject, this.form$Mndo$Mnafter$Mncreation); }
+  public void addToFormDoAfterCreation(Object thunk) { this.form$Mndo$Mnafter$Mncreation = lists.cons(thunk, this.form$Mndo$Mnafter$Mncreation); }
   
-  public void sendError(Object paramObject) {
+  public void sendError(Object error) {
     // A null error is forwarded as a null message rather than the text "null".
-    RetValManager.sendError((paramObject == null) ? null : paramObject.toString());
+    RetValManager.sendError((error == null) ? null : error.toString());
   }
   
   /**
    * Shows the exception's message in an alert titled with the YAIL error type, or "Runtime Error"
    * for any other throwable.
    */
-  public void processException(Object paramObject) {
+  public void processException(Object ex) {
     try {
       // The message is read by calling the object's getMessage member dynamically, so any object
       // with that member is accepted.
-      Object localObject = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(paramObject, getMessageSymbol));
-      RuntimeErrorAlert.alert(this, (localObject == null) ? null : localObject.toString(), paramObject instanceof YailRuntimeError ? ((YailRuntimeError)paramObject).getErrorType() : "Runtime Error", "End Application");
+      Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, getMessageSymbol));
+      RuntimeErrorAlert.alert(this, (message == null) ? null : message.toString(), ex instanceof YailRuntimeError ? ((YailRuntimeError)ex).getErrorType() : "Runtime Error", "End Application");
     } catch (Throwable thrown) {
       throw rethrow(thrown);
     }
   }
   
   @Override
-  public boolean dispatchEvent(Component paramComponent, final String componentName, final String eventName, Object[] paramArrayOfObject) {
+  public boolean dispatchEvent(Component componentObject, final String componentName, final String eventName, Object[] args) {
     // Returns true only when a handler ran without throwing. Events from components not bound
     // under this name, or bound to a different object, return false.
     boolean result = false;
-    SimpleSymbol simpleSymbol = misc.string$To$Symbol(componentName);
+    SimpleSymbol componentSymbol = misc.string$To$Symbol(componentName);
     // A name that is not bound here belongs to no component of this form. The dispatcher is told
     // to stop delegating that event, so it is not offered here again.
-    if (isBoundInFormEnvironment(simpleSymbol)) {
+    if (isBoundInFormEnvironment(componentSymbol)) {
       // Identity comparison: an event from a different object that happens to carry a bound name
       // is ignored, but it stays registered.
-      if (lookupInFormEnvironment(simpleSymbol) == paramComponent) {
-        Object localObject1 = lookupHandler(componentName, eventName);
+      if (lookupInFormEnvironment(componentSymbol) == componentObject) {
+        Object handler = lookupHandler(componentName, eventName);
         try {
           // The event arguments are passed to the handler as a list. A handler that throws is
           // logged and shown in an alert rather than propagated, so the event still counts as not
           // handled.
-          Scheme.apply.apply2(localObject1, LList.makeList(paramArrayOfObject, 0));
+          Scheme.apply.apply2(handler, LList.makeList(args, 0));
           result = true;
-        } catch (Throwable localThrowable) {
-          androidLogForm(localThrowable.getMessage());
-          localThrowable.printStackTrace();
-          processException(localThrowable);
+        } catch (Throwable exception) {
+          androidLogForm(exception.getMessage());
+          exception.printStackTrace();
+          processException(exception);
         } 
       } 
     } else {
@@ -686,10 +680,10 @@ public class page3 extends Form implements Runnable {
     return result;
   }
   
-  public Object lookupHandler(Object paramObject1, Object paramObject2) {
+  public Object lookupHandler(Object componentName, Object eventName) {
     // Handlers are bound under the full event name built by EventDispatcher, such as
     // Button1$Click. A null component or event name is passed through as null.
-    return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName((paramObject1 == null) ? null : paramObject1.toString(), (paramObject2 != null) ? paramObject2.toString() : null)));
+    return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName((componentName == null) ? null : componentName.toString(), (eventName != null) ? eventName.toString() : null)));
   }
   
   @Override
@@ -865,24 +859,24 @@ public class page3 extends Form implements Runnable {
   }
   
   // In the REPL properties and components are applied at once; otherwise they are queued for $define.
-  public final void run(CallContext paramCallContext) throws Throwable {
-    Consumer consumer = paramCallContext.consumer;
+  public final void run(CallContext callContext) throws Throwable {
+    Consumer consumer = callContext.consumer;
     // The runtime module is run before any runtime symbol is read. It runs again below after the
     // per-form state is reset.
     Object localObject = require.find("com.google.youngandroid.runtime");
     Runnable runtimeModule;
     try {
       runtimeModule = (Runnable)localObject;
-    } catch (ClassCastException localClassCastException) {
-      throw new WrongType(localClassCastException, "java.lang.Runnable.run()", 1, localObject);
+    } catch (ClassCastException classCastException) {
+      throw new WrongType(classCastException, "java.lang.Runnable.run()", 1, localObject);
     } 
     runtimeModule.run();
     this.$Stdebug$Mnform$St = Boolean.FALSE;
     // Both environments are named after the form: "page3" for components and handlers, and
     // "page3-global-vars" for global variables.
     this.form$Mnenvironment = Environment.make(misc.symbol$To$String(page3Symbol));
-    FString str = strings.stringAppend(misc.symbol$To$String(page3Symbol), "-global-vars");
-    this.global$Mnvar$Mnenvironment = Environment.make((str == null) ? null : str.toString());
+    FString globalVarsName = strings.stringAppend(misc.symbol$To$String(page3Symbol), "-global-vars");
+    this.global$Mnvar$Mnenvironment = Environment.make((globalVarsName == null) ? null : globalVarsName.toString());
     // The static instance is cleared here and set again in $define only once setup has been
     // queued.
     page3 = null;
@@ -896,8 +890,8 @@ public class page3 extends Form implements Runnable {
     localObject = require.find("com.google.youngandroid.runtime");
     try {
       runtimeModule = (Runnable)localObject;
-    } catch (ClassCastException localClassCastException) {
-      throw new WrongType(localClassCastException, "java.lang.Runnable.run()", 1, localObject);
+    } catch (ClassCastException classCastException) {
+      throw new WrongType(classCastException, "java.lang.Runnable.run()", 1, localObject);
     } 
     runtimeModule.run();
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -925,8 +919,7 @@ public class page3 extends Form implements Runnable {
       addToFormEnvironment(page3InitializeSymbol, this.page3$Initialize);
     } 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object object1 = runtime.$Stthis$Mnform$St;
-      EventDispatcher.registerEventForDelegation((HandlesEventDispatching)object1, "page3", "Initialize");
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "page3", "Initialize");
     } else {
       addToEvents(page3Symbol, initializeSymbol);
     } 
@@ -956,8 +949,7 @@ public class page3 extends Form implements Runnable {
       addToFormEnvironment(adMobBanner1AdLoadedSymbol, this.AdMob_Banner1$AdLoaded);
     } 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object object1 = runtime.$Stthis$Mnform$St;
-      EventDispatcher.registerEventForDelegation((HandlesEventDispatching)object1, "AdMob_Banner1", "AdLoaded");
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "AdMob_Banner1", "AdLoaded");
     } else {
       addToEvents(adMobBanner1Symbol, adLoadedSymbol);
     } 
@@ -981,8 +973,7 @@ public class page3 extends Form implements Runnable {
       addToFormEnvironment(button1ClickSymbol, this.Button1$Click);
     } 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object object1 = runtime.$Stthis$Mnform$St;
-      EventDispatcher.registerEventForDelegation((HandlesEventDispatching)object1, "Button1", "Click");
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Button1", "Click");
     } else {
       addToEvents(button1Symbol, clickSymbol);
     } 
@@ -1015,8 +1006,7 @@ public class page3 extends Form implements Runnable {
       addToFormEnvironment(adMobBanner2AdLoadedSymbol, this.AdMob_Banner2$AdLoaded);
     } 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object object1 = runtime.$Stthis$Mnform$St;
-      EventDispatcher.registerEventForDelegation((HandlesEventDispatching)object1, "AdMob_Banner2", "AdLoaded");
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "AdMob_Banner2", "AdLoaded");
     } else {
       addToEvents(adMobBanner2Symbol, adLoadedSymbol);
     } 
