@@ -107,9 +107,9 @@ public class page3$frame extends ModuleBody {
       case 18:
         return this.form.page3$Initialize();
       case 19:
-        return page3.setScrollArrangement1Properties();
+        return page3.setHorizontalScrollArrange1Properties();
       case 20:
-        return page3.setScrollArrangement1ComponentProperties();
+        return page3.setHorizontalScrollArrange1ComponentProperties();
       case 21:
         return page3.setAdMobBanner1Properties();
       case 22:

@@ -377,9 +377,9 @@ public class page3 extends Form implements Runnable {
   
   static ModuleMethod formPropertiesThunk;
   
-  static ModuleMethod scrollArrangement1Thunk;
+  static ModuleMethod horizontalScrollArrange1Thunk;
   
-  static ModuleMethod scrollArrangement1ComponentThunk;
+  static ModuleMethod horizontalScrollArrange1ComponentThunk;
   
   static ModuleMethod adMobBanner1Thunk;
   
@@ -530,9 +530,9 @@ public class page3 extends Form implements Runnable {
     formPropertiesThunk = localModuleMethod;
     this.page3$Initialize = new ModuleMethod(localFrame, 18, page3InitializeSymbol, 0);
     localModuleMethod = new ModuleMethod(localFrame, 19, null, 0);
-    scrollArrangement1Thunk = localModuleMethod;
+    horizontalScrollArrange1Thunk = localModuleMethod;
     localModuleMethod = new ModuleMethod(localFrame, 20, null, 0);
-    scrollArrangement1ComponentThunk = localModuleMethod;
+    horizontalScrollArrange1ComponentThunk = localModuleMethod;
     localModuleMethod = new ModuleMethod(localFrame, 21, null, 0);
     adMobBanner1Thunk = localModuleMethod;
     localModuleMethod = new ModuleMethod(localFrame, 22, null, 0);
@@ -929,10 +929,10 @@ public class page3 extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // In the REPL the component is created at once using the non-Component thunk. The compiled
       // path queues the Component-thunk variant instead.
-      localObject = runtime.addComponentWithinRepl(page3Symbol, horizontalScrollArrange1ReplType, horizontalScrollArrange1Symbol, scrollArrangement1Thunk);
+      localObject = runtime.addComponentWithinRepl(page3Symbol, horizontalScrollArrange1ReplType, horizontalScrollArrange1Symbol, horizontalScrollArrange1Thunk);
       Values.writeValues(localObject, consumer);
     } else {
-      addToComponents(page3Symbol, horizontalScrollArrange1Type, horizontalScrollArrange1Symbol, scrollArrangement1ComponentThunk);
+      addToComponents(page3Symbol, horizontalScrollArrange1Type, horizontalScrollArrange1Symbol, horizontalScrollArrange1ComponentThunk);
     } 
     this.AdMob_Banner1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -1085,12 +1085,12 @@ public class page3 extends Form implements Runnable {
    * Used by the REPL path, while the Component variant below is queued for $define. The two must
    * set the same values.
    */
-  static Object setScrollArrangement1Properties() throws Throwable {
+  static Object setHorizontalScrollArrange1Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(horizontalScrollArrange1Symbol, alignHorizontalSymbol, alignHorizontalValue, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(horizontalScrollArrange1Symbol, heightSymbol, horizontalScrollArrange1Height, numberTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(horizontalScrollArrange1Symbol, widthSymbol, scrollArrangeWidth, numberTypeSymbol); }
   
-  static Object setScrollArrangement1ComponentProperties() throws Throwable {
+  static Object setHorizontalScrollArrange1ComponentProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(horizontalScrollArrange1Symbol, alignHorizontalSymbol, alignHorizontalValue, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(horizontalScrollArrange1Symbol, heightSymbol, horizontalScrollArrange1Height, numberTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(horizontalScrollArrange1Symbol, widthSymbol, scrollArrangeWidth, numberTypeSymbol); }
